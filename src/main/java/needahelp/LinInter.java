@@ -88,6 +88,7 @@ public class LinInter extends FXBase implements FXObject {
         LinInter linInter = this;
         return get$b0() + (get$a() - get$a0()) * (get$b1() - get$b0()) / (get$a1() - get$a0());
     }
+
     @Public
     public float get$a() {
         return this.$a;

@@ -39,6 +39,13 @@ public class ManagedWindValue extends FXBase implements FXObject {
     @SourceName("maximum")
     public float $maximum = 0.0F;
 
+    /**
+     * value as it was when initialization completed; reset() restores it.
+     */
+    @ScriptPrivate
+    @SourceName("initialValue")
+    public float $wind$ManagedWindValue$initialValue = 0.0F;
+
     public static int VCNT$ = -1;
 
     public static int VOFF$value = 0;
@@ -61,13 +68,6 @@ public class ManagedWindValue extends FXBase implements FXObject {
         return VCNT$();
     }
 
-    /**
-     * value as it was when initialization completed; reset() restores it.
-     */
-    @ScriptPrivate
-    @SourceName("initialValue")
-    public float $wind$ManagedWindValue$initialValue = 0.0F;
-
     @Public
     public void reset() {
         ManagedWindValue managedWindValue = this;
@@ -80,6 +80,7 @@ public class ManagedWindValue extends FXBase implements FXObject {
         super.postInit$();
         this.$wind$ManagedWindValue$initialValue = get$value();
     }
+
     @Public
     public float get$value() {
         return this.$value;

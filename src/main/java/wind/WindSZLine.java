@@ -469,9 +469,9 @@ public class WindSZLine extends Group
   }
 
   /**
-   * Derived values, with start (0, 0), end (4, 3) and smoothZone 10: x = 3, y = 4, len = 5, slx =
-   * 0.5 * 3 / 5 * 10 = 3, sly = 4. The first smooth line then runs from (3, 4) to (7, 7), the
-   * second from (-3, -4) to (1, -1), and the base line from (0, 0) to (4, 3).
+   * Derived values, with start (0, 0), end (4, 3) and smoothZone 10: x = -3, y = 4, len = 5, slx =
+   * 0.5 * -3 / 5 * 10 = -3, sly = 4. The first smooth line then runs from (-3, 4) to (1, 7), the
+   * second from (3, -4) to (7, -1), and the base line from (0, 0) to (4, 3).
    */
   public void userInit$() {
     final WindSZLine receiver = this;
@@ -483,8 +483,8 @@ public class WindSZLine extends Group
     final FloatVariable _$LOC$y = FloatVariable.make();
     final FloatVariable _$LOC$x = FloatVariable.make();
     // (x, y) is perpendicular to the line direction
-    _$LOC$x.bind(false, new _SBECL(0, receiver.loc$endY(), receiver.loc$startY(), null, 3), new DependencySource[0]);
-    // y is built from the X coordinates, y = endX - startX, while x above is endY - startY.
+    _$LOC$x.bind(false, new _SBECL(0, receiver.loc$startY(), receiver.loc$endY(), null, 3), new DependencySource[0]);
+    // y is built from the X coordinates, y = endX - startX, while x above is startY - endY.
     _$LOC$y.bind(false, new _SBECL(1, receiver.loc$endX(), receiver.loc$startX(), null, 3), new DependencySource[0]);
     // length of (x, y), or 1 for a zero-length line
     _$LOC$len.bind(false,

@@ -28,14 +28,14 @@ class WindSZLineTest {
         WindSZLine line = line(10, Color.rgb(64, 64, 255, 0.5F));
         List<Node> lines = line.get$content();
         assertEquals(3, lines.size());
-        assertLine(3, 4, 7, 7, lines.get(0));
-        assertLine(-3, -4, 1, -1, lines.get(1));
+        assertLine(-3, 4, 1, 7, lines.get(0));
+        assertLine(3, -4, 7, -1, lines.get(1));
         assertLine(0, 0, 4, 3, lines.get(2));
 
         line.set$endX(0);
         line.set$endY(5);
-        assertLine(5, 0, 5, 5, lines.get(0));
-        assertLine(-5, 0, -5, 5, lines.get(1));
+        assertLine(-5, 0, -5, 5, lines.get(0));
+        assertLine(5, 0, 5, 5, lines.get(1));
         assertLine(0, 0, 0, 5, lines.get(2));
 
         line.set$endY(0);

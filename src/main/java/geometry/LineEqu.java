@@ -50,7 +50,6 @@ public class LineEqu extends FXBase implements FXObject {
      */
     @Public
     public float distOf(Koords$Mixin k) {
-        LineEqu lineEqu = this;
         double d = Math.toRadians(get$nauticalDirection());
         return (float) ((k.get$x() - get$point().get$x()) * Math.cos(d)
                 + (k.get$y() - get$point().get$y()) * Math.sin(d));

@@ -85,7 +85,6 @@ public class LinInter extends FXBase implements FXObject {
      */
     @Public
     public float get$b() {
-        LinInter linInter = this;
         return get$b0() + (get$a() - get$a0()) * (get$b1() - get$b0()) / (get$a1() - get$a0());
     }
 

@@ -70,13 +70,11 @@ public class ManagedWindValue extends FXBase implements FXObject {
 
     @Public
     public void reset() {
-        ManagedWindValue managedWindValue = this;
         set$value(this.$wind$ManagedWindValue$initialValue);
     }
 
     @Override
     public void postInit$() {
-        ManagedWindValue managedWindValue = this;
         super.postInit$();
         this.$wind$ManagedWindValue$initialValue = get$value();
     }

@@ -143,7 +143,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @ScriptPrivate
     public LineEqu calcBorderLine(){
-        WindFieldC windFieldC = this;
         LineEqu lineEqu = new LineEqu(true);
         lineEqu.addTriggers$();
         int count = lineEqu.count$();
@@ -180,7 +179,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @Public
     public WindVVector getAt(Koords$Mixin k){
-        WindFieldC windFieldC = this;
         float s = 0.0F;
         // Without a border line the distance counts as 0, which lies inside the zone whenever
         // smoothentry is positive.
@@ -224,7 +222,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @Public
     public float getMaxForce(){
-        WindFieldC windFieldC = this;
         return javafx.util.Math.max(get$force() != null ? get$force().get$minimum() : 0.0F,
                 get$force() != null ? get$force().get$maximum() : 0.0F);
     }
@@ -236,7 +233,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @Public
     public float smoothAt(Koords$Mixin k){
-        WindFieldC windFieldC = this;
         float s = 0.0F;
         float dist = 0.0F;
         dist = get$wind$WindFieldC$borderLineEqu() != null ? get$wind$WindFieldC$borderLineEqu().distOf(k) : 0.0F;
@@ -295,7 +291,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @Public
     public Node displayRegion(){
-        WindFieldC windFieldC = this;
         if (!get$simpleBorderLine() && !get$smoothZoneLine()) {
             return new Group();
         }
@@ -378,7 +373,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
 
     @Public
     public Node createDisplayRegion(){
-        WindFieldC windFieldC = this;
         return this.displayRegion();
     }
 
@@ -387,7 +381,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @Public
     public void reset(){
-        WindFieldC windFieldC = this;
         if ((get$nauticalDirection() != null)) {
             get$nauticalDirection().reset();
         }
@@ -409,27 +402,26 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
      */
     @Override
     public void applyDefaults$(int varNum) {
-        WindFieldC windFieldC = this;
         // varNum - VCNT$ runs from -12 for xy to -1 for smoothentry, so these cases stay valid
         // however many variables the base class adds.
         switch (varNum - VCNT$) {
             case -12 : {
                 if ((VFLGS$0 & 1) == 0) {
-                    windFieldC.set$xy(null);
+                    set$xy(null);
                 }
                 return ;
             }
 
             case -11 : {
                 if ((VFLGS$0 & 2) == 0) {
-                    windFieldC.set$nd(0.0F);
+                    set$nd(0.0F);
                 }
                 return ;
             }
 
             case -10 : {
                 if ((VFLGS$0 & 4) == 0) {
-                    windFieldC.set$smoothzone(50.0F);
+                    set$smoothzone(50.0F);
                 }
                 return ;
             }
@@ -452,21 +444,21 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
 
             case -7 : {
                 if ((VFLGS$0 & 32) == 0) {
-                    windFieldC.set$filledRegionDisplay(false);
+                    set$filledRegionDisplay(false);
                 }
                 return ;
             }
 
             case -6 : {
                 if ((VFLGS$0 & 64) == 0) {
-                    windFieldC.set$simpleBorderLine(true);
+                    set$simpleBorderLine(true);
                 }
                 return ;
             }
 
             case -5 : {
                 if ((VFLGS$0 & 128) == 0) {
-                    windFieldC.set$smoothZoneLine(true);
+                    set$smoothZoneLine(true);
                 }
                 return ;
             }
@@ -476,7 +468,7 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
                     // Within this class borderLineEqu is computed only here. Later set$xy or
                     // set$nd calls do not rebuild it here, so getAt and smoothAt keep using the
                     // line built at this point.
-                    windFieldC.set$wind$WindFieldC$borderLineEqu(this.calcBorderLine());
+                    set$wind$WindFieldC$borderLineEqu(this.calcBorderLine());
                 }
                 return ;
             }
@@ -484,19 +476,19 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
             case -3 : {
                 // The three derived values below are recomputed every time and ignore their flag
                 // bits. A color is null when its line is switched off.
-                windFieldC.set$wind$WindFieldC$bLineColor(get$simpleBorderLine() ? Color.rgb(96, 96, 96, 0.5F) : null);
+                set$wind$WindFieldC$bLineColor(get$simpleBorderLine() ? Color.rgb(96, 96, 96, 0.5F) : null);
                 return ;
             }
 
             case -2 : {
-                windFieldC.set$wind$WindFieldC$sLineColor(get$smoothZoneLine() ? Color.rgb(64, 64, 255, 0.5F) : null);
+                set$wind$WindFieldC$sLineColor(get$smoothZoneLine() ? Color.rgb(64, 64, 255, 0.5F) : null);
                 return ;
             }
 
             case -1 : {
                 // Half-width of the smooth zone, which is centered on the border line. The default
                 // smoothzone of 50 gives 25, so the fade runs from distance -25 to +25.
-                windFieldC.set$wind$WindFieldC$smoothentry(get$smoothzone() * 0.5F);
+                set$wind$WindFieldC$smoothentry(get$smoothzone() * 0.5F);
                 return ;
             }
 
@@ -936,7 +928,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
 
     @Override
     public void userInit$() {
-        WindFieldC windFieldC = this;
         super.userInit$();
         WindRegion.userInit$(this);
         WindDisplayRegion.userInit$(this);
@@ -944,7 +935,6 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
 
     @Override
     public void postInit$() {
-        WindFieldC windFieldC = this;
         super.postInit$();
         WindRegion.postInit$(this);
         WindDisplayRegion.postInit$(this);

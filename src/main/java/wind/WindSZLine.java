@@ -357,48 +357,47 @@ public class WindSZLine extends Group
    * Variables already set are left alone.
    */
   public void applyDefaults$(int varNum) {
-    WindSZLine receiver = this;
     switch (varNum - VCNT$) {
       case -7:
         if ((VFLGS$0 & 1) == 0) {
-          if (receiver.loc$startX != null) receiver.loc$startX.setDefault();
-          else receiver.set$startX(receiver.$startX);
+          if (loc$startX != null) loc$startX.setDefault();
+          else set$startX($startX);
         }
         return;
       case -6:
         if ((VFLGS$0 & 2) == 0) {
-          if (receiver.loc$startY != null) receiver.loc$startY.setDefault();
-          else receiver.set$startY(receiver.$startY);
+          if (loc$startY != null) loc$startY.setDefault();
+          else set$startY($startY);
         }
         return;
       case -5:
         if ((VFLGS$0 & 4) == 0) {
-          if (receiver.loc$endX != null) receiver.loc$endX.setDefault();
-          else receiver.set$endX(receiver.$endX);
+          if (loc$endX != null) loc$endX.setDefault();
+          else set$endX($endX);
         }
         return;
       case -4:
         if ((VFLGS$0 & 8) == 0) {
-          if (receiver.loc$endY != null) receiver.loc$endY.setDefault();
-          else receiver.set$endY(receiver.$endY);
+          if (loc$endY != null) loc$endY.setDefault();
+          else set$endY($endY);
         }
         return;
       case -3:
         if ((VFLGS$0 & 0x10) == 0) {
-          if (receiver.loc$smoothZone != null) receiver.loc$smoothZone.setDefault();
-          else receiver.set$smoothZone(receiver.$smoothZone);
+          if (loc$smoothZone != null) loc$smoothZone.setDefault();
+          else set$smoothZone($smoothZone);
         }
         return;
       case -2:
         if ((VFLGS$0 & 0x20) == 0) {
-          if (receiver.loc$sLineColor != null) receiver.loc$sLineColor.setDefault();
-          else receiver.set$sLineColor(receiver.$sLineColor);
+          if (loc$sLineColor != null) loc$sLineColor.setDefault();
+          else set$sLineColor($sLineColor);
         }
         return;
       case -1:
         if ((VFLGS$0 & 0x40) == 0) {
-          if (receiver.loc$bLineColor != null) receiver.loc$bLineColor.setDefault();
-          else receiver.set$bLineColor(receiver.$bLineColor);
+          if (loc$bLineColor != null) loc$bLineColor.setDefault();
+          else set$bLineColor($bLineColor);
         }
         return;
       default:
@@ -474,7 +473,6 @@ public class WindSZLine extends Group
    * second from (3, -4) to (7, -1), and the base line from (0, 0) to (4, 3).
    */
   public void userInit$() {
-    final WindSZLine receiver = this;
     super.userInit$();
     // All five values are bound, so they follow later changes to the endpoints and smoothZone.
     final DoubleVariable _$LOC$sly = DoubleVariable.make();
@@ -483,9 +481,9 @@ public class WindSZLine extends Group
     final FloatVariable _$LOC$y = FloatVariable.make();
     final FloatVariable _$LOC$x = FloatVariable.make();
     // (x, y) is perpendicular to the line direction
-    _$LOC$x.bind(false, new _SBECL(0, receiver.loc$startY(), receiver.loc$endY(), null, 3), new DependencySource[0]);
+    _$LOC$x.bind(false, new _SBECL(0, loc$startY(), loc$endY(), null, 3), new DependencySource[0]);
     // y is built from the X coordinates, y = endX - startX, while x above is startY - endY.
-    _$LOC$y.bind(false, new _SBECL(1, receiver.loc$endX(), receiver.loc$startX(), null, 3), new DependencySource[0]);
+    _$LOC$y.bind(false, new _SBECL(1, loc$endX(), loc$startX(), null, 3), new DependencySource[0]);
     // length of (x, y), or 1 for a zero-length line
     _$LOC$len.bind(false,
         Locations.makeBoundIfBE((TypeInfo) TypeInfo.Double,
@@ -512,7 +510,7 @@ public class WindSZLine extends Group
                     FloatVariable.make(false, new _SBECL(10, _$LOC$x, null, null, 1), new DependencySource[0]),
                     _$LOC$len, null, 3),
                 new DependencySource[0]),
-            receiver.loc$smoothZone(), null, 3),
+            loc$smoothZone(), null, 3),
         new DependencySource[0]);
     // len is never zero here. It is 1 when x and y are both 0, so slx and sly are then 0 as well.
     _$LOC$sly.bind(false,
@@ -522,7 +520,7 @@ public class WindSZLine extends Group
                     FloatVariable.make(false, new _SBECL(13, _$LOC$y, null, null, 1), new DependencySource[0]),
                     _$LOC$len, null, 3),
                 new DependencySource[0]),
-            receiver.loc$smoothZone(), null, 3),
+            loc$smoothZone(), null, 3),
         new DependencySource[0]);
     // Tested once, at init. Setting sLineColor or smoothZone later neither adds nor removes the
     // two smooth lines, though their stroke and offsets still follow the bindings. A null
@@ -542,19 +540,19 @@ public class WindSZLine extends Group
         for (int varNum$ = 0; varNum$ < limit$; varNum$++) {
           switch (varMap$[varNum$]) {
             case 1:
-              elem$.loc$startX().bind(false, new _SBECL(14, receiver.loc$startX(), _$LOC$slx, null, 3), new DependencySource[0]);
+              elem$.loc$startX().bind(false, new _SBECL(14, loc$startX(), _$LOC$slx, null, 3), new DependencySource[0]);
               break;
             case 2:
-              elem$.loc$startY().bind(false, new _SBECL(15, receiver.loc$startY(), _$LOC$sly, null, 3), new DependencySource[0]);
+              elem$.loc$startY().bind(false, new _SBECL(15, loc$startY(), _$LOC$sly, null, 3), new DependencySource[0]);
               break;
             case 3:
-              elem$.loc$endX().bind(false, new _SBECL(16, receiver.loc$endX(), _$LOC$slx, null, 3), new DependencySource[0]);
+              elem$.loc$endX().bind(false, new _SBECL(16, loc$endX(), _$LOC$slx, null, 3), new DependencySource[0]);
               break;
             case 4:
-              elem$.loc$endY().bind(false, new _SBECL(17, receiver.loc$endY(), _$LOC$sly, null, 3), new DependencySource[0]);
+              elem$.loc$endY().bind(false, new _SBECL(17, loc$endY(), _$LOC$sly, null, 3), new DependencySource[0]);
               break;
             case 5:
-              elem$.loc$stroke().bind(false, receiver.loc$sLineColor());
+              elem$.loc$stroke().bind(false, loc$sLineColor());
               break;
             default:
               elem$.applyDefaults$(varNum$);
@@ -574,19 +572,19 @@ public class WindSZLine extends Group
         for (int varNum$ = 0; varNum$ < limit$; varNum$++) {
           switch (varMap$[varNum$]) {
             case 1:
-              elem$.loc$startX().bind(false, new _SBECL(18, receiver.loc$startX(), _$LOC$slx, null, 3), new DependencySource[0]);
+              elem$.loc$startX().bind(false, new _SBECL(18, loc$startX(), _$LOC$slx, null, 3), new DependencySource[0]);
               break;
             case 2:
-              elem$.loc$startY().bind(false, new _SBECL(19, receiver.loc$startY(), _$LOC$sly, null, 3), new DependencySource[0]);
+              elem$.loc$startY().bind(false, new _SBECL(19, loc$startY(), _$LOC$sly, null, 3), new DependencySource[0]);
               break;
             case 3:
-              elem$.loc$endX().bind(false, new _SBECL(20, receiver.loc$endX(), _$LOC$slx, null, 3), new DependencySource[0]);
+              elem$.loc$endX().bind(false, new _SBECL(20, loc$endX(), _$LOC$slx, null, 3), new DependencySource[0]);
               break;
             case 4:
-              elem$.loc$endY().bind(false, new _SBECL(21, receiver.loc$endY(), _$LOC$sly, null, 3), new DependencySource[0]);
+              elem$.loc$endY().bind(false, new _SBECL(21, loc$endY(), _$LOC$sly, null, 3), new DependencySource[0]);
               break;
             case 5:
-              elem$.loc$stroke().bind(false, receiver.loc$sLineColor());
+              elem$.loc$stroke().bind(false, loc$sLineColor());
               break;
             default:
               elem$.applyDefaults$(varNum$);
@@ -610,19 +608,19 @@ public class WindSZLine extends Group
           switch (varMap$[varNum$]) {
             case 1:
               // Bound straight to this node's endpoints, with no offset.
-              elem$.loc$startX().bind(false, (ObjectLocation) receiver.loc$startX());
+              elem$.loc$startX().bind(false, (ObjectLocation) loc$startX());
               break;
             case 2:
-              elem$.loc$startY().bind(false, (ObjectLocation) receiver.loc$startY());
+              elem$.loc$startY().bind(false, (ObjectLocation) loc$startY());
               break;
             case 3:
-              elem$.loc$endX().bind(false, (ObjectLocation) receiver.loc$endX());
+              elem$.loc$endX().bind(false, (ObjectLocation) loc$endX());
               break;
             case 4:
-              elem$.loc$endY().bind(false, (ObjectLocation) receiver.loc$endY());
+              elem$.loc$endY().bind(false, (ObjectLocation) loc$endY());
               break;
             case 5:
-              elem$.loc$stroke().bind(false, receiver.loc$bLineColor());
+              elem$.loc$stroke().bind(false, loc$bLineColor());
               break;
             default:
               elem$.applyDefaults$(varNum$);

@@ -14,7 +14,6 @@ import com.sun.javafx.runtime.location.FloatLocation;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.Locations;
-import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
@@ -64,7 +63,7 @@ public class WindSZLine extends Group
 
   @Public
   @SourceName("startX")
-  public float $startX = (float)0.0;
+  public float $startX = 0.0F;
 
   @Public
   @SourceName("startX")
@@ -72,7 +71,7 @@ public class WindSZLine extends Group
 
   @Public
   @SourceName("startY")
-  public float $startY = (float)0.0;
+  public float $startY = 0.0F;
 
   @Public
   @SourceName("startY")
@@ -80,7 +79,7 @@ public class WindSZLine extends Group
 
   @Public
   @SourceName("endX")
-  public float $endX = (float)0.0;
+  public float $endX = 0.0F;
 
   @Public
   @SourceName("endX")
@@ -88,7 +87,7 @@ public class WindSZLine extends Group
 
   @Public
   @SourceName("endY")
-  public float $endY = (float)0.0;
+  public float $endY = 0.0F;
 
   @Public
   @SourceName("endY")
@@ -96,7 +95,7 @@ public class WindSZLine extends Group
 
   @Public
   @SourceName("smoothZone")
-  public float $smoothZone = (float)0.0;
+  public float $smoothZone = 0.0F;
 
   @Public
   @SourceName("smoothZone")
@@ -284,14 +283,14 @@ public class WindSZLine extends Group
 
   @Public
   public Paint get$sLineColor() {
-    if (this.loc$sLineColor != null) return (Paint) this.loc$sLineColor.get();
+    if (this.loc$sLineColor != null) return this.loc$sLineColor.get();
     return this.$sLineColor;
   }
 
   @Public
   public Paint set$sLineColor(Paint sLineColor) {
     if (this.loc$sLineColor != null) {
-      sLineColor = (Paint) this.loc$sLineColor.set(sLineColor);
+      sLineColor = this.loc$sLineColor.set(sLineColor);
       VFLGS$0 |= 0x20;
       return sLineColor;
     }
@@ -312,14 +311,14 @@ public class WindSZLine extends Group
 
   @Public
   public Paint get$bLineColor() {
-    if (this.loc$bLineColor != null) return (Paint) this.loc$bLineColor.get();
+    if (this.loc$bLineColor != null) return this.loc$bLineColor.get();
     return this.$bLineColor;
   }
 
   @Public
   public Paint set$bLineColor(Paint bLineColor) {
     if (this.loc$bLineColor != null) {
-      bLineColor = (Paint) this.loc$bLineColor.set(bLineColor);
+      bLineColor = this.loc$bLineColor.set(bLineColor);
       VFLGS$0 |= 0x40;
       return bLineColor;
     }
@@ -486,12 +485,12 @@ public class WindSZLine extends Group
     _$LOC$y.bind(false, new _SBECL(1, loc$endX(), loc$startX(), null, 3), new DependencySource[0]);
     // length of (x, y), or 1 for a zero-length line
     _$LOC$len.bind(false,
-        Locations.makeBoundIfBE((TypeInfo) TypeInfo.Double,
+        Locations.makeBoundIfBE(TypeInfo.Double,
             Locations.makeBoundAnd(false,
                 BooleanVariable.make(false, new _SBECL(2, _$LOC$x, null, null, 1), new DependencySource[0]),
                 BooleanVariable.make(true, new _SBECL(3, _$LOC$y, null, null, 1), new DependencySource[0])),
-            (ObjectLocation) DoubleConstant.make(1.0),
-            (ObjectLocation) DoubleVariable.make(true,
+            DoubleConstant.make(1.0),
+            DoubleVariable.make(true,
                 new _SBECL(7,
                     DoubleVariable.make(true,
                         new _SBECL(4,
@@ -608,16 +607,16 @@ public class WindSZLine extends Group
           switch (varMap$[varNum$]) {
             case 1:
               // Bound straight to this node's endpoints, with no offset.
-              elem$.loc$startX().bind(false, (ObjectLocation) loc$startX());
+              elem$.loc$startX().bind(false, loc$startX());
               break;
             case 2:
-              elem$.loc$startY().bind(false, (ObjectLocation) loc$startY());
+              elem$.loc$startY().bind(false, loc$startY());
               break;
             case 3:
-              elem$.loc$endX().bind(false, (ObjectLocation) loc$endX());
+              elem$.loc$endX().bind(false, loc$endX());
               break;
             case 4:
-              elem$.loc$endY().bind(false, (ObjectLocation) loc$endY());
+              elem$.loc$endY().bind(false, loc$endY());
               break;
             case 5:
               elem$.loc$stroke().bind(false, loc$bLineColor());

@@ -234,9 +234,7 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
     @Public
     public float smoothAt(Koords$Mixin k){
         float s = 0.0F;
-        float dist = 0.0F;
-        dist = get$wind$WindFieldC$borderLineEqu() != null ? get$wind$WindFieldC$borderLineEqu().distOf(k) : 0.0F;
-        s = 0.0F;
+        float dist = get$wind$WindFieldC$borderLineEqu() != null ? get$wind$WindFieldC$borderLineEqu().distOf(k) : 0.0F;
         if (dist < -get$wind$WindFieldC$smoothentry()) {
             s = 1.0F;
         } else if (dist > get$wind$WindFieldC$smoothentry()) {
@@ -794,8 +792,7 @@ public class WindFieldC extends FXBase implements FXObject, WindRegion$Mixin, Wi
         // All 12 variables fit in this one int, so localNum 0 to 11 maps directly to a bit. The
         // mask keeps the shift within 0 to 31.
         int bit = localNum & 0x1F;
-        int word = VFLGS$0;
-        return (word & 1 << bit) != 0;
+        return (VFLGS$0 & 1 << bit) != 0;
     }
 
     @Override
